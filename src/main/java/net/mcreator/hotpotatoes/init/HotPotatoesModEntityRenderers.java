@@ -1,0 +1,21 @@
+package net.mcreator.hotpotatoes.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only subscriber, so renderer classes never load on a dedicated server.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HotPotatoesModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast fits the held entity type to the renderer signature; the projectile is
+		// drawn as a flat item sprite.
+		event.registerEntityRenderer((EntityType) HotPotatoesModEntities.TNT_TRIDENT_PROJECTILE.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.hotpotatoes.procedures;
+
+public class HotPotatoeRangedItemShootsProjectileProcedure {
+	public static void execute() {
+	}
+}
