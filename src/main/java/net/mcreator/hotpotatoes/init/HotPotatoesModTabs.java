@@ -3,8 +3,6 @@ package net.mcreator.hotpotatoes.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,26 +21,26 @@ public class HotPotatoesModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
-			tabData.accept((ItemLike) HotPotatoesModItems.HOT_POTATOE.get());
+			tabData.accept(HotPotatoesModItems.HOT_POTATOE.get());
 			// asItem() resolves to the BlockItem registered for this block in HotPotatoesModItems.
-			tabData.accept(((Block) HotPotatoesModBlocks.NUCLEAR_BOMB.get()).asItem());
-			tabData.accept(((Block) HotPotatoesModBlocks.LAND_MINE.get()).asItem());
-			tabData.accept(((Block) HotPotatoesModBlocks.RIGGED_TNT.get()).asItem());
+			tabData.accept(HotPotatoesModBlocks.NUCLEAR_BOMB.get().asItem());
+			tabData.accept(HotPotatoesModBlocks.LAND_MINE.get().asItem());
+			tabData.accept(HotPotatoesModBlocks.RIGGED_TNT.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) HotPotatoesModItems.HOT_POTATOE.get());
+			tabData.accept(HotPotatoesModItems.HOT_POTATOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// NUCLEAR_WASTE is listed in both natural blocks and ingredients.
-			tabData.accept(((Block) HotPotatoesModBlocks.NUCLEAR_WASTE.get()).asItem());
+			tabData.accept(HotPotatoesModBlocks.NUCLEAR_WASTE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept(((Block) HotPotatoesModBlocks.NUCLEAR_WASTE.get()).asItem());
-			tabData.accept((ItemLike) HotPotatoesModItems.NUCLEAR_SHARD.get());
+			tabData.accept(HotPotatoesModBlocks.NUCLEAR_WASTE.get().asItem());
+			tabData.accept(HotPotatoesModItems.NUCLEAR_SHARD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.OP_BLOCKS) {
 			// Listed only when the viewer is allowed to see operator items.
 			if (tabData.hasPermissions())
-				tabData.accept((ItemLike) HotPotatoesModItems.TNT_TRIDENT.get());
+				tabData.accept(HotPotatoesModItems.TNT_TRIDENT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) HotPotatoesModItems.THE_DETONATOR.get());
-			tabData.accept((ItemLike) HotPotatoesModItems.GRENADE_SWORD.get());
+			tabData.accept(HotPotatoesModItems.THE_DETONATOR.get());
+			tabData.accept(HotPotatoesModItems.GRENADE_SWORD.get());
 		}
 	}
 }
