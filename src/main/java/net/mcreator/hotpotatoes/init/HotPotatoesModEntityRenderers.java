@@ -1,7 +1,6 @@
 package net.mcreator.hotpotatoes.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class HotPotatoesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the held entity type to the renderer signature; the projectile is
-		// drawn as a flat item sprite.
-		event.registerEntityRenderer((EntityType) HotPotatoesModEntities.TNT_TRIDENT_PROJECTILE.get(), ThrownItemRenderer::new);
+		// The projectile is drawn as a flat item sprite.
+		event.registerEntityRenderer(HotPotatoesModEntities.TNT_TRIDENT_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
